@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ConfigurationDocumentBean extends XmlObject {
    public static final SchemaType type = (SchemaType)
-           XmlBeans.typeSystemForClassLoader((ClassLiterals.configurationDocumentBeanClass == null ? (ClassLiterals.configurationDocumentBeanClass = ClassLiterals.loadClass("com.hp.systinet.soa.platform.migration.configuration.ConfigurationDocumentBean")) : ClassLiterals.configurationDocumentBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E68E9653242D4754E35D71C5EA7E703").resolveHandle("configurationb91ddoctype");
+           XmlBeans.typeSystemForClassLoader(ConfigurationDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E68E9653242D4754E35D71C5EA7E703").resolveHandle("configurationb91ddoctype");
                                                   
    /**
     * Gets the "configuration" element
@@ -46,7 +46,7 @@ public interface ConfigurationDocumentBean extends XmlObject {
     */
    public interface Configuration extends XmlObject {
       public static final SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader((ClassLiterals.configurationClass == null ? (ClassLiterals.configurationClass = ClassLiterals.loadClass("com.hp.systinet.soa.platform.migration.configuration.ConfigurationDocumentBean$Configuration")) : ClassLiterals.configurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E68E9653242D4754E35D71C5EA7E703").resolveHandle("configuration5c8felemtype");
+              XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E68E9653242D4754E35D71C5EA7E703").resolveHandle("configuration5c8felemtype");
 
          /**
           * Gets array of all "property" elements
@@ -121,7 +121,7 @@ public interface ConfigurationDocumentBean extends XmlObject {
           */
          public interface User extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.userClass == null ? (ClassLiterals.userClass = ClassLiterals.loadClass("com.hp.systinet.soa.platform.migration.configuration.ConfigurationDocumentBean$Configuration$User")) : ClassLiterals.userClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E68E9653242D4754E35D71C5EA7E703").resolveHandle("userb2e6elemtype");
+                    XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E68E9653242D4754E35D71C5EA7E703").resolveHandle("userb2e6elemtype");
 
                /**
                 * Gets array of all "property" elements
