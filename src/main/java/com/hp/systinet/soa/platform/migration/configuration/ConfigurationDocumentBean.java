@@ -164,7 +164,7 @@ public interface ConfigurationDocumentBean extends XmlObject {
                /**
                 * Gets (as xml) the "id" attribute
                 */
-               org.apache.xmlbeans.XmlString xgetId();
+               XmlString xgetId();
 
                /**
                 * Returns true if the "id" attribute is set
@@ -179,7 +179,7 @@ public interface ConfigurationDocumentBean extends XmlObject {
                /**
                 * Sets (as xml) the "id" attribute
                 */
-               void xsetId(org.apache.xmlbeans.XmlString id);
+               void xsetId(XmlString id);
 
                /**
                 * Unsets the "id" attribute
